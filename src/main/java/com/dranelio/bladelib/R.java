@@ -1,0 +1,8 @@
+package com.dranelio.bladelib;
+
+public final class R
+{
+	private R()
+	{
+	}
+}
