@@ -11,6 +11,6 @@ public class ToastTools
 	 */
 	public static void DoToast(String toastContent, boolean isLong)
 	{
-		Toast.makeText(UnityPlayer.currentActivity, toastContent, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+		UnityPlayer.currentActivity.runOnUiThread(() -> Toast.makeText(UnityPlayer.currentActivity, toastContent, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
 	}
 }
