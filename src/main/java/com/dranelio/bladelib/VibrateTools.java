@@ -13,7 +13,7 @@ public class VibrateTools
 	{
 		Activity context = UnityPlayer.currentActivity;
 		// Below API level 23 nothing happens, so the requested duration is ignored.
-		if (Build.VERSION.SDK_INT >= 23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 			vibrator.vibrate(milliseconds);
